@@ -13,6 +13,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.event.config.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import org.junit.jupiter.api.Test;
@@ -43,8 +44,11 @@ class TeamGlowTest {
     void rangeReachesALocalPlayerOnlyFromThisModsConfigOnTheServer() {
         play("16 red 0 0 0");
         ModConfig.COMMON.Range.set("3");
-        FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfigEvent.Loading(new net.minecraftforge.fml.config.ModConfig("other")));
+        var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modBus.post(new ModConfigEvent.Loading(new net.minecraftforge.fml.config.ModConfig("other")));
         assertEquals(16, Range.getGlowRange());
+        modBus.post(new ModConfigEvent.Reloading(ModLoadingContext.get().config));
+        assertEquals(3, Range.getGlowRange());
         ServerPlayer player = new ServerPlayer();
         player.level.f_46443_ = true;
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

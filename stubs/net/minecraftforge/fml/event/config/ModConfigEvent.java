@@ -3,11 +3,9 @@ package net.minecraftforge.fml.event.config;
 
 import net.minecraftforge.fml.config.ModConfig;
 
-public class ModConfigEvent {
-    public static class Loading {
-        private final ModConfig config;
+public interface ModConfigEvent {
+    ModConfig getConfig();
 
-        public Loading(ModConfig config) { this.config = config; }
-        public ModConfig getConfig() { return config; }
-    }
+    record Loading(ModConfig getConfig) implements ModConfigEvent {}
+    record Reloading(ModConfig getConfig) implements ModConfigEvent {}
 }
