@@ -11,7 +11,7 @@ public class ConfigEventHandler {
         // このModのコンフィグが読み込まれた場合だけ処理
         if (event.getConfig().getModId().equals(Main.MOD_ID)) {
             // Reads the range again every time this mod's config loads.
-            Range.regiPower(); // 新しい設定値を取得
+            Range.load(); // 新しい設定値を取得
         }
     }
 
