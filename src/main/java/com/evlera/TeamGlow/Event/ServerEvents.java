@@ -16,8 +16,8 @@ public class ServerEvents {
     public static void Login(PlayerEvent.PlayerLoggedInEvent event){
         // Runs only on the logical server side, and sends each joining player that server's
         // current range.
-        if(event.getEntity() instanceof ServerPlayer Player && !Player.m_9236_().f_46443_){
-            ModMessages.sendPlayer(new SettingRangePacket(Range.getGlowRange()),Player);
+        if(event.getEntity() instanceof ServerPlayer player && !player.m_9236_().f_46443_){
+            ModMessages.sendPlayer(new SettingRangePacket(Range.getGlowRange()),player);
         }
     }
 }

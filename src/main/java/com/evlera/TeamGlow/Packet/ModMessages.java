@@ -43,8 +43,8 @@ public class ModMessages {
     /**
      * Sends to one player only.
      */
-    public static <MSG> void sendPlayer(MSG msg,ServerPlayer Player) {
-        INSTANCE.send(PacketDistributor.PLAYER.with(() -> Player), msg);
+    public static <MSG> void sendPlayer(MSG msg,ServerPlayer player) {
+        INSTANCE.send(PacketDistributor.PLAYER.with(() -> player), msg);
     }
 
     public static <MSG> void sendToServer(MSG msg) {
