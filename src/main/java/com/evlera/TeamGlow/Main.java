@@ -24,8 +24,6 @@ public class Main
 
     public Main()
     {
-
-        FMLJavaModLoadingContext.get().getModEventBus();
         MinecraftForge.EVENT_BUS.register(this);
         // Config is registered before the config handler so its loading event updates the range.
         ModConfig.register();
